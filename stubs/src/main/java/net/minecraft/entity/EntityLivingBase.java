@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+public class EntityLivingBase extends Entity {
+	public float health = 20;
+
+	public void func_70606_j(float health) { this.health = health; }
+}
