@@ -3,7 +3,6 @@ package net.mcreator.depressed_coal;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -35,10 +34,10 @@ public class Elementsdepressed_coal implements IFuelHandler {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	@Mod.EventHandler
-	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+	public void preInit(FMLPreInitializationEvent event) throws Exception {
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			elements.add((ModElement) Class.forName(data.getClassName()).getConstructor(Elementsdepressed_coal.class).newInstance(this));
-		Collections.sort(elements);
+		elements.sort(null);
 		elements.forEach(ModElement::initElements);
 		MinecraftForge.EVENT_BUS.register(this);
 		GameRegistry.registerFuelHandler(this);
@@ -79,12 +78,7 @@ public class Elementsdepressed_coal implements IFuelHandler {
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		for (ModElement element : elements) {
-			int burnTime = element.addFuel(fuel);
-			if (burnTime != 0)
-				return burnTime;
-		}
-		return 0;
+		return elements.stream().mapToInt(element -> element.addFuel(fuel)).filter(burnTime -> burnTime != 0).findFirst().orElse(0);
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

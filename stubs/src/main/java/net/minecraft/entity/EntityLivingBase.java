@@ -2,7 +2,7 @@
 package net.minecraft.entity;
 
 public class EntityLivingBase extends Entity {
-	public float health = 20;
+	public float health;
 
 	public void func_70606_j(float health) { this.health = health; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class FoodStats {
-	public int foodLevel = 20;
+	public int foodLevel;
 
 	public void func_75114_a(int level) { foodLevel = level; }
 }

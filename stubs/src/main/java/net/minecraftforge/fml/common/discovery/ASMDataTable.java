@@ -1,4 +1,4 @@
-// Stand-in for Forge: the classes found, asked by the name of an annotation on them.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.discovery;
 
 import java.lang.annotation.Annotation;

@@ -18,12 +18,7 @@ public class GameRegistry {
 
 	public static void registerFuelHandler(IFuelHandler handler) { fuelHandlers.add(handler); }
 
-	public static int getFuelValue(ItemStack fuel) {
-		int burnTime = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			burnTime = Math.max(burnTime, handler.getBurnTime(fuel));
-		return burnTime;
-	}
+	public static int getFuelValue(ItemStack fuel) { return fuelHandlers.stream().mapToInt(handler -> handler.getBurnTime(fuel)).max().orElse(0); }
 
 	@Retention(RetentionPolicy.RUNTIME)
 	public @interface ObjectHolder {
