@@ -22,7 +22,7 @@ public class MCreatorBottledDepression extends Elementsdepressed_coal.ModElement
 	 * has happened.
 	 */
 	@GameRegistry.ObjectHolder("depressed_coal:bottleddepression")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBottledDepression(Elementsdepressed_coal instance) {
 		super(instance, 7);
 	}
@@ -37,7 +37,7 @@ public class MCreatorBottledDepression extends Elementsdepressed_coal.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 maps to the depressed_coal:bottleddepression inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("depressed_coal:bottleddepression", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("depressed_coal:bottleddepression", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

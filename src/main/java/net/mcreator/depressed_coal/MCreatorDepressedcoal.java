@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsdepressed_coal.ModElement.Tag
 public class MCreatorDepressedcoal extends Elementsdepressed_coal.ModElement {
 	@GameRegistry.ObjectHolder("depressed_coal:depressedcoal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDepressedcoal(Elementsdepressed_coal instance) {
 		super(instance, 1);
 	}
@@ -24,7 +24,7 @@ public class MCreatorDepressedcoal extends Elementsdepressed_coal.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("depressed_coal:depressedcoal", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("depressed_coal:depressedcoal", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -22,7 +22,7 @@ public class MCreatorDepressioncure extends Elementsdepressed_coal.ModElement {
 	 * has happened.
 	 */
 	@GameRegistry.ObjectHolder("depressed_coal:depressioncure")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorDepressioncure(Elementsdepressed_coal instance) {
 		super(instance, 11);
 	}
@@ -37,7 +37,7 @@ public class MCreatorDepressioncure extends Elementsdepressed_coal.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 maps to the depressed_coal:depressioncure inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("depressed_coal:depressioncure", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("depressed_coal:depressioncure", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -32,12 +32,12 @@ public class ModTest {
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
 		}
 		assertFalse(MCreatorDepressedtab.tab.hasSearchBar());
-		assertStack(MCreatorDepressedcoal.block, 1, MCreatorDepressedtab.tab.func_78016_d());
+		assertStack(MCreatorDepressedcoal.item, 1, MCreatorDepressedtab.tab.func_78016_d());
 	}
 
 	@Test
 	public void oreDropsSmeltsBurnsAndHasOreNames() {
-		Item coal = MCreatorDepressedcoal.block, ore = Item.func_150898_a(MCreatorDepressedcoalore.block);
+		Item coal = MCreatorDepressedcoal.item, ore = Item.func_150898_a(MCreatorDepressedcoalore.block);
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		MCreatorDepressedcoalore.block.getDrops(drops, null, null, null, 3);
 		assertStack(coal, 3, drops.get(0));
@@ -51,8 +51,8 @@ public class ModTest {
 
 	@Test
 	public void foodsSetHealthFoodAndAdvancementOrPrintTheirError() {
-		eat(MCreatorBottledDepression.block, 1, 20, "bottleddepressiondrink");
-		eat(MCreatorDepressioncure.block, Integer.MAX_VALUE, 0, "depressioncuredrink");
+		eat(MCreatorBottledDepression.item, 1, 20, "bottleddepressiondrink");
+		eat(MCreatorDepressioncure.item, Integer.MAX_VALUE, 0, "depressioncuredrink");
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(printed));
 		MCreatorBottledDepressionFoodEaten.executeProcedure(new HashMap<>());
