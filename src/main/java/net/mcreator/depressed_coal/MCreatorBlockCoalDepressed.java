@@ -14,6 +14,6 @@ public class MCreatorBlockCoalDepressed extends Elementsdepressed_coal.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after Forge has filled the registry holders, so the ore block is set here.
 		// Registers a one-block stack under oreCoalDepressed.
-		OreDictionary.registerOre("oreCoalDepressed", new ItemStack(MCreatorDepressedcoalore.block, (int) (1)));
+		OreDictionary.registerOre("oreCoalDepressed", new ItemStack(MCreatorDepressedcoalore.block, 1));
 	}
 }

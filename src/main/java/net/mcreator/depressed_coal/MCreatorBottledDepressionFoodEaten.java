@@ -25,11 +25,11 @@ public class MCreatorBottledDepressionFoodEaten extends Elementsdepressed_coal.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect applies only to its matching type: 1 to living entities, 20 to a player's
 		// food stats, and the advancement only to server-side players.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70606_j((float) 1);
-		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 20);
-		if ((entity instanceof EntityPlayerMP))
-			MCreatorBottledDepressionDrink.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70606_j(1);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(20);
+		if (entity instanceof EntityPlayerMP)
+			MCreatorBottledDepressionDrink.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

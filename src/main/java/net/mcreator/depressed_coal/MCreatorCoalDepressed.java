@@ -14,6 +14,6 @@ public class MCreatorCoalDepressed extends Elementsdepressed_coal.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a one-item stack of depressed coal under coalDepressed. This runs in init,
 		// when the holder is already set.
-		OreDictionary.registerOre("coalDepressed", new ItemStack(MCreatorDepressedcoal.item, (int) (1)));
+		OreDictionary.registerOre("coalDepressed", new ItemStack(MCreatorDepressedcoal.item, 1));
 	}
 }

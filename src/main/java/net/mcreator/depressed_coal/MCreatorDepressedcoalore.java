@@ -60,7 +60,7 @@ public class MCreatorDepressedcoalore extends Elementsdepressed_coal.ModElement 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly three depressed coal, and fortune is ignored. Smelting the ore
 			// gives six instead.
-			drops.add(new ItemStack(MCreatorDepressedcoal.item, (int) (3)));
+			drops.add(new ItemStack(MCreatorDepressedcoal.item, 3));
 		}
 	}
 }

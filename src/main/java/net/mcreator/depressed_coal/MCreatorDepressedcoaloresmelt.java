@@ -14,6 +14,6 @@ public class MCreatorDepressedcoaloresmelt extends Elementsdepressed_coal.ModEle
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into six depressed coal with 0.1 experience, which is twice the three
 		// dropped by mining.
-		GameRegistry.addSmelting(new ItemStack(MCreatorDepressedcoalore.block, (int) (1)), new ItemStack(MCreatorDepressedcoal.item, (int) (6)), (float) 0.1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorDepressedcoalore.block, 1), new ItemStack(MCreatorDepressedcoal.item, 6), 0.1F);
 	}
 }

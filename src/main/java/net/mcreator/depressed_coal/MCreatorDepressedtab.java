@@ -22,7 +22,7 @@ public class MCreatorDepressedtab extends Elementsdepressed_coal.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is a single depressed coal.
-				return new ItemStack(MCreatorDepressedcoal.item, (int) (1));
+				return new ItemStack(MCreatorDepressedcoal.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

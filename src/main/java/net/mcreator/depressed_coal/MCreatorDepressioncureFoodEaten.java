@@ -25,11 +25,11 @@ public class MCreatorDepressioncureFoodEaten extends Elementsdepressed_coal.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Integer.MAX_VALUE cast to float rounds to 2147483648f. Players also get 0 for food stats
 		// below.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70606_j((float) 2147483647);
-		if ((entity instanceof EntityPlayer))
-			((EntityPlayer) entity).func_71024_bL().func_75114_a((int) 0);
-		if ((entity instanceof EntityPlayerMP))
-			MCreatorDepressionCureDrink.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70606_j(Integer.MAX_VALUE);
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).func_71024_bL().func_75114_a(0);
+		if (entity instanceof EntityPlayerMP)
+			MCreatorDepressionCureDrink.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorSmeltdepressedcoal extends Elementsdepressed_coal.ModElemen
 	public int addFuel(ItemStack material) {
 		// Compares only the item, so any stack of depressed coal burns for 200 ticks whatever its
 		// count. Every other item returns 0.
-		if (material.func_77973_b() == new ItemStack(MCreatorDepressedcoal.item, (int) (1)).func_77973_b())
+		if (material.func_77973_b() == MCreatorDepressedcoal.item)
 			return 200;
 		return 0;
 	}
