@@ -58,15 +58,12 @@ public class MCreatorBottledDepression extends Elementsdepressed_coal.ModElement
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Dependencies are passed by name. The procedure only reads the "entity" key and
 				// aborts if that key is missing.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBottledDepressionFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBottledDepressionFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

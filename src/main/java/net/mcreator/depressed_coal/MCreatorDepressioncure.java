@@ -59,15 +59,12 @@ public class MCreatorDepressioncure extends Elementsdepressed_coal.ModElement {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the "entity" key is read by the procedure. Without it, the procedure prints
 				// an error and returns.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorDepressioncureFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorDepressioncureFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
